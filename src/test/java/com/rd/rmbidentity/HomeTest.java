@@ -1,0 +1,32 @@
+package com.rd.rmbidentity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.rd.rmbidentity.Data.DataManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest
+{
+	/** The start: the launcher activity shows the app's name and the four categories. */
+	@Test
+	public void launcherShowsCategories()
+	{
+		RMBidentityActivity home=Screens.home();
+		assertEquals(home.getString(R.string.app_name), ((TextView) home.findViewById(R.id.header_title)).getText().toString());
+		ListView list=(ListView) home.findViewById(R.id.mainList);
+		assertEquals(DataManager.title.length, list.getCount());
+		for(int i=0;i<list.getCount();i++)
+		{
+			assertEquals(DataManager.title[i], ((Map<?, ?>) list.getItemAtPosition(i)).get("itemTitle"));
+		}
+	}
+}
