@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.widget.ImageView;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.ZoomControls;
 
@@ -39,7 +38,7 @@ public class ShowImg extends Activity
 		zoomView=(ImageView) findViewById(R.id.zoomView);
 		zoomView.setImageResource(notes[id-7]);
 		// The spinner shows until the picture is in place.
-		((ProgressBar) findViewById(R.id.progress_large)).setVisibility(View.GONE);
+		findViewById(R.id.progress_large).setVisibility(View.GONE);
 		ZoomControls zoomCtrl=(ZoomControls) findViewById(R.id.zoomCtrl);
 		zoomCtrl.setOnZoomInClickListener(new View.OnClickListener()
 		{
