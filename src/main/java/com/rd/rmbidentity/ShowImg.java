@@ -24,7 +24,6 @@ public class ShowImg extends Activity
 	};
 	private static final float zoomStep=1.25f;
 	private ImageView zoomView;
-	private float scale=1f;
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
 	{
@@ -44,22 +43,21 @@ public class ShowImg extends Activity
 		{
 			public void onClick(View v)
 			{
-				zoom(scale*zoomStep);
+				zoom(zoomStep);
 			}
 		});
 		zoomCtrl.setOnZoomOutClickListener(new View.OnClickListener()
 		{
 			public void onClick(View v)
 			{
-				zoom(scale/zoomStep);
+				zoom(1/zoomStep);
 			}
 		});
 	}
 
-	private void zoom(float newScale)
+	private void zoom(float factor)
 	{
-		scale=newScale;
-		zoomView.setScaleX(scale);
-		zoomView.setScaleY(scale);
+		zoomView.setScaleX(zoomView.getScaleX()*factor);
+		zoomView.setScaleY(zoomView.getScaleY()*factor);
 	}
 }

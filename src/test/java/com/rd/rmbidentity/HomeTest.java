@@ -3,7 +3,6 @@ package com.rd.rmbidentity;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.rd.rmbidentity.Data.DataManager;
 
@@ -21,7 +20,7 @@ public class HomeTest
 	public void launcherShowsCategories()
 	{
 		RMBidentityActivity home=Screens.home();
-		assertEquals(home.getString(R.string.app_name), ((TextView) home.findViewById(R.id.header_title)).getText().toString());
+		assertEquals(home.getString(R.string.app_name), Screens.header(home));
 		ListView list=(ListView) home.findViewById(R.id.mainList);
 		assertEquals(DataManager.title.length, list.getCount());
 		for(int i=0;i<list.getCount();i++)

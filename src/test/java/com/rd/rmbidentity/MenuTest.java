@@ -11,7 +11,6 @@ import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +40,7 @@ public class MenuTest
 		Screens.pickMenu(text, R.id.about);
 		Activity about=Screens.follow(shadowOf(text).getNextStartedActivity());
 		assertEquals(About.class, about.getClass());
-		assertEquals(about.getString(R.string.optionAbout), ((TextView) about.findViewById(R.id.header_title)).getText().toString());
+		assertEquals(about.getString(R.string.optionAbout), Screens.header(about));
 		ArrayList<View> content=new ArrayList<View>();
 		about.getWindow().getDecorView().findViewsWithText(content, about.getString(R.string.aboutContent), View.FIND_VIEWS_WITH_TEXT);
 		assertEquals(1, content.size());

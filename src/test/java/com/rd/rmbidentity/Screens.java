@@ -8,6 +8,7 @@ import android.view.Menu;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.PopupMenu;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -43,6 +44,12 @@ final class Screens
 		View row=list.getAdapter().getView(position, null, list);
 		list.performItemClick(row, position, list.getItemIdAtPosition(position));
 		return follow(shadowOf(activity).getNextStartedActivity());
+	}
+
+	/** The text of the screen's header. */
+	static String header(Activity activity)
+	{
+		return ((TextView) activity.findViewById(R.id.header_title)).getText().toString();
 	}
 
 	static Menu optionsMenu(Activity activity)

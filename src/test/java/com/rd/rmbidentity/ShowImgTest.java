@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.rd.rmbidentity.Data.DataManager;
 
@@ -30,7 +29,7 @@ public class ShowImgTest
 		{
 			note=Screens.clickRow(notes, i);
 			assertEquals(ShowImg.class, note.getClass());
-			assertEquals(DataManager.tClass_title2[i], ((TextView) note.findViewById(R.id.header_title)).getText().toString());
+			assertEquals(DataManager.tClass_title2[i], Screens.header(note));
 			assertEquals(pictures[i], shadowOf(((ImageView) note.findViewById(R.id.zoomView)).getDrawable()).getCreatedFromResId());
 			assertEquals(View.GONE, note.findViewById(R.id.progress_large).getVisibility());
 		}

@@ -45,7 +45,7 @@ public class ShowResultTest
 		{
 			Activity egg=Screens.clickRow(eggs, i);
 			assertShowsRow(egg, 6+i);
-			assertEquals(DataManager.tClass_title3[i], ((TextView) egg.findViewById(R.id.header_title)).getText().toString());
+			assertEquals(DataManager.tClass_title3[i], Screens.header(egg));
 		}
 	}
 }

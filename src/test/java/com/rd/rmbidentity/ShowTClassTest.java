@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +21,7 @@ public class ShowTClassTest
 	{
 		Activity category=Screens.clickRow(Screens.home(), 2);
 		assertEquals(ShowTClass.class, category.getClass());
-		assertEquals("百元钞票上的新奇发现", ((TextView) category.findViewById(R.id.header_title)).getText().toString());
+		assertEquals("百元钞票上的新奇发现", Screens.header(category));
 		ListView list=(ListView) category.findViewById(R.id.mainList);
 		String[] titles=new String[list.getCount()];
 		for(int i=0;i<titles.length;i++)

@@ -32,7 +32,7 @@ public class ShowTXTTest
 		for(int i=0;i<yg.length;i++)
 		{
 			Activity page=Screens.clickRow(official, 7+i);
-			assertEquals(DataManager.tClass_title1[7+i], ((TextView) page.findViewById(R.id.header_title)).getText().toString());
+			assertEquals(DataManager.tClass_title1[7+i], Screens.header(page));
 			assertEquals(yg[i], text(page));
 		}
 		Activity notice=Screens.clickRow(Screens.home(), 3);
@@ -44,6 +44,6 @@ public class ShowTXTTest
 	{
 		Activity page=Robolectric.buildActivity(ShowTXT.class, new Intent()).setup().get();
 		assertEquals("", text(page));
-		assertEquals("", ((TextView) page.findViewById(R.id.header_title)).getText().toString());
+		assertEquals("", Screens.header(page));
 	}
 }

@@ -25,13 +25,7 @@ public class AlertDialogManager
 					ExitApplication.getInstance().exit();
 				}
 			})
-			.setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener()
-			{
-				public void onClick(DialogInterface dialog, int which)
-				{
-					dialog.dismiss();
-				}
-			})
+			.setNegativeButton(R.string.cancel, null)
 			.show();
 	}
 }
