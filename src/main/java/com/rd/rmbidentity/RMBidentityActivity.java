@@ -114,7 +114,7 @@ public class RMBidentityActivity extends Activity
 			AlertDialogManager.showExitHit(this);
 		}
 		
-		return super.onContextItemSelected(item);
+		return super.onOptionsItemSelected(item);
 	}
 	
 

@@ -199,7 +199,7 @@ public class ShowResult extends Activity
 		{
 			AlertDialogManager.showExitHit(this);
 		}
-		return super.onContextItemSelected(item);
+		return super.onOptionsItemSelected(item);
 	}
 	
 	@Override

@@ -206,7 +206,7 @@ public class ShowTClass extends Activity
 		{
 			AlertDialogManager.showExitHit(this);
 		}
-		return super.onContextItemSelected(item);
+		return super.onOptionsItemSelected(item);
 	}
 	
 	@Override

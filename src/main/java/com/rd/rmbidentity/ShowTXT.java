@@ -97,7 +97,7 @@ public class ShowTXT extends Activity
 			AlertDialogManager.showExitHit(this);
 		}
 		
-		return super.onContextItemSelected(item);
+		return super.onOptionsItemSelected(item);
 	}
 	
 	@Override
