@@ -19,7 +19,7 @@ public class About extends Activity
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.about);
 		ExitApplication.getInstance().addActivity(this);
-		TextView header_title=(TextView) findViewById(R.id.header_title);
+		TextView header_title=findViewById(R.id.header_title);
 		header_title.setText(R.string.optionAbout);
 	}
 }

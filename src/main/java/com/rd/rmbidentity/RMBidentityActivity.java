@@ -41,10 +41,10 @@ public class RMBidentityActivity extends Activity
     	setContentView(R.layout.main);
     	ExitApplication.getInstance().addActivity(this);
 		AppConnect.getInstance(this);
-    	header_title=(TextView) findViewById(R.id.header_title);
+    	header_title=findViewById(R.id.header_title);
     	header_title.setText(R.string.app_name);
     	
-		mainList=(ListView) findViewById(R.id.mainList);
+		mainList=findViewById(R.id.mainList);
 		// Each row shows the coin_fav icon, a title and its id. The id is bound to the ItemId
 		// TextView so the click handler can read it back.
 		SimpleAdapter adapter=new SimpleAdapter(this,loadProfileList(),R.layout.listview_item,new String[]{"itemImg","itemTitle","itemId"},new int[]{R.id.ItemImg,R.id.ItemTitle,R.id.ItemId});
@@ -53,7 +53,7 @@ public class RMBidentityActivity extends Activity
 
 			public void onItemClick(AdapterView<?> arg0, View view, int arg2,long arg3)
 			{
-				TextView ItemId=(TextView) view.findViewById(R.id.ItemId);
+				TextView ItemId=view.findViewById(R.id.ItemId);
 				// The id travels as view text, so DataManager.id values must be whole numbers.
 				// ShowTClass indexes DataManager.title with it and fills a list only for 0 to 3.
 				int id=Integer.parseInt(ItemId.getText().toString());

@@ -32,13 +32,13 @@ public class ShowImg extends Activity
 		setContentView(R.layout.img);
 		ExitApplication.getInstance().addActivity(this);
 		int id=getIntent().getIntExtra("id", 7);
-		TextView header_title=(TextView) findViewById(R.id.header_title);
+		TextView header_title=findViewById(R.id.header_title);
 		header_title.setText(DataManager.getSelectTitle(id));
-		zoomView=(ImageView) findViewById(R.id.zoomView);
+		zoomView=findViewById(R.id.zoomView);
 		zoomView.setImageResource(notes[id-7]);
 		// The spinner shows until the picture is in place.
 		findViewById(R.id.progress_large).setVisibility(View.GONE);
-		ZoomControls zoomCtrl=(ZoomControls) findViewById(R.id.zoomCtrl);
+		ZoomControls zoomCtrl=findViewById(R.id.zoomCtrl);
 		zoomCtrl.setOnZoomInClickListener(new View.OnClickListener()
 		{
 			public void onClick(View v)

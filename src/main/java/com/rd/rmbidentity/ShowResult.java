@@ -41,10 +41,10 @@ public class ShowResult extends Activity
 		// A missing extra gives 0, which shows row 0 of the detail tables.
 		id=getIntent.getIntExtra("id", 0);
 		
-		 header_title=(TextView) findViewById(R.id.header_title);
-		mainList=(ListView) findViewById(R.id.mainList);
+		 header_title=findViewById(R.id.header_title);
+		mainList=findViewById(R.id.mainList);
 		// Result_title must be looked up before Bind, because loadProfileList writes its text.
-		Result_title=(TextView) findViewById(R.id.Result_title);
+		Result_title=findViewById(R.id.Result_title);
 		Bind(id);
 	}
 	private void Bind(final int id)

@@ -41,8 +41,8 @@ public class ShowTClass extends Activity
 		// A missing extra gives 0, the first category.
 		id=getIntent().getIntExtra("id", 0);
 	    	// Both views must be looked up before Bind, which writes to them.
-	    	header_title=(TextView) findViewById(R.id.header_title);
-			mainList=(ListView) findViewById(R.id.mainList);
+	    	header_title=findViewById(R.id.header_title);
+			mainList=findViewById(R.id.mainList);
 			Bind(id);
 	}
 	
@@ -58,7 +58,7 @@ public class ShowTClass extends Activity
 
 				public void onItemClick(AdapterView<?> arg0, View view,int arg2, long arg3)
 				{
-					TextView ItemId=(TextView) view.findViewById(R.id.ItemId);
+					TextView ItemId=view.findViewById(R.id.ItemId);
 					// The clicked row's id is read back from its ItemId text, so the tClass_id
 					// values must be whole numbers.
 					int id=Integer.parseInt(ItemId.getText().toString());

@@ -30,8 +30,8 @@ public class ShowTXT extends Activity
 		ExitApplication.getInstance().addActivity(this);
 		// A missing extra gives -1, which matches no case, so Title keeps its layout text.
 		getId=getIntent().getIntExtra("id", -1);
-		header_title=(TextView) findViewById(R.id.header_title);
-		Title=(TextView) findViewById(R.id.Title);
+		header_title=findViewById(R.id.header_title);
+		Title=findViewById(R.id.Title);
 		header_title.setText(DataManager.getSelectTitle(getId));
 		// These cases must match the ids that ShowTClass routes here: 6 and 16 to 20. Ids 6 and 16
 		// come from string resources, and 17 to 20 come from DataManager fields.

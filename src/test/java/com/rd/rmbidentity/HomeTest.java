@@ -21,7 +21,7 @@ public class HomeTest
 	{
 		RMBidentityActivity home=Screens.home();
 		assertEquals(home.getString(R.string.app_name), Screens.header(home));
-		ListView list=(ListView) home.findViewById(R.id.mainList);
+		ListView list=home.findViewById(R.id.mainList);
 		assertEquals(DataManager.title.length, list.getCount());
 		for(int i=0;i<list.getCount();i++)
 		{

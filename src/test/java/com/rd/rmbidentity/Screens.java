@@ -40,7 +40,7 @@ final class Screens
 	/** Clicks row position of mainList and opens the screen that the click starts. */
 	static Activity clickRow(Activity activity, int position)
 	{
-		ListView list=(ListView) activity.findViewById(R.id.mainList);
+		ListView list=activity.findViewById(R.id.mainList);
 		View row=list.getAdapter().getView(position, null, list);
 		list.performItemClick(row, position, list.getItemIdAtPosition(position));
 		return follow(shadowOf(activity).getNextStartedActivity());

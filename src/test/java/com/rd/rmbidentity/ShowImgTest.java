@@ -33,7 +33,7 @@ public class ShowImgTest
 			assertEquals(pictures[i], shadowOf(((ImageView) note.findViewById(R.id.zoomView)).getDrawable()).getCreatedFromResId());
 			assertEquals(View.GONE, note.findViewById(R.id.progress_large).getVisibility());
 		}
-		ImageView picture=(ImageView) note.findViewById(R.id.zoomView);
+		ImageView picture=note.findViewById(R.id.zoomView);
 		View zoomCtrl=note.findViewById(R.id.zoomCtrl);
 		float before=picture.getScaleX();
 		zoomCtrl.findViewById(note.getResources().getIdentifier("zoomIn", "id", "android")).performClick();

@@ -21,7 +21,7 @@ public class ShowResultTest
 	{
 		assertEquals(ShowResult.class, screen.getClass());
 		assertEquals(DataManager.detail_title_img1[row], ((TextView) screen.findViewById(R.id.Result_title)).getText().toString());
-		ListView list=(ListView) screen.findViewById(R.id.mainList);
+		ListView list=screen.findViewById(R.id.mainList);
 		assertEquals(DataManager.detail_smallTitle[row].length, list.getCount());
 		for(int i=0;i<list.getCount();i++)
 		{

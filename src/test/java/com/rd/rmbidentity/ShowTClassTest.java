@@ -22,7 +22,7 @@ public class ShowTClassTest
 		Activity category=Screens.clickRow(Screens.home(), 2);
 		assertEquals(ShowTClass.class, category.getClass());
 		assertEquals("百元钞票上的新奇发现", Screens.header(category));
-		ListView list=(ListView) category.findViewById(R.id.mainList);
+		ListView list=category.findViewById(R.id.mainList);
 		String[] titles=new String[list.getCount()];
 		for(int i=0;i<titles.length;i++)
 		{
