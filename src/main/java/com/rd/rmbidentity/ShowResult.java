@@ -37,9 +37,8 @@ public class ShowResult extends Activity
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.result);
     	ExitApplication.getInstance().addActivity(this); 
-		Intent getIntent=getIntent();
 		// A missing extra gives 0, which shows row 0 of the detail tables.
-		id=getIntent.getIntExtra("id", 0);
+		id=getIntent().getIntExtra("id", 0);
 		
 		 header_title=findViewById(R.id.header_title);
 		mainList=findViewById(R.id.mainList);
