@@ -20,7 +20,7 @@ import com.rd.rmbidentity.tool.ExitApplication;
 public class ShowTXT extends Activity
 {
 	private TextView Title=null,header_title;
-	private int getId;
+	private int id;
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
 	{
@@ -29,13 +29,13 @@ public class ShowTXT extends Activity
 		setContentView(R.layout.text);
 		ExitApplication.getInstance().addActivity(this);
 		// A missing extra gives -1, which matches no case, so Title keeps its layout text.
-		getId=getIntent().getIntExtra("id", -1);
+		id=getIntent().getIntExtra("id", -1);
 		header_title=findViewById(R.id.header_title);
 		Title=findViewById(R.id.Title);
-		header_title.setText(DataManager.getSelectTitle(getId));
+		header_title.setText(DataManager.getSelectTitle(id));
 		// These cases must match the ids that ShowTClass routes here: 6 and 16 to 20. Ids 6 and 16
 		// come from string resources, and 17 to 20 come from DataManager fields.
-		switch (getId)
+		switch (id)
 		{
 		case 6:
 			Title.setText(getString(R.string.RMBsound));
