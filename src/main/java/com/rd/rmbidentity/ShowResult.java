@@ -169,7 +169,6 @@ public class ShowResult extends Activity
 		return super.onCreateOptionsMenu(menu);
 	}
 
-	@SuppressWarnings("deprecation")
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item)
 	{

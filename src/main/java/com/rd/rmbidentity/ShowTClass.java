@@ -177,7 +177,6 @@ public class ShowTClass extends Activity
 		return super.onCreateOptionsMenu(menu);
 	}
 
-	@SuppressWarnings("deprecation")
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item)
 	{

@@ -67,7 +67,6 @@ public class ShowTXT extends Activity
 		return super.onCreateOptionsMenu(menu);
 	}
 
-	@SuppressWarnings("deprecation")
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item)
 	{
